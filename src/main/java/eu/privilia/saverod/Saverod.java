@@ -79,11 +79,12 @@ public class Saverod extends JavaPlugin implements Listener
 				if (sta.getAmount() > 1)
 				{
 					e.setDroppedExp(0);
-					// Drops and experience are cleared because the kept inventory already holds
-					// them.
+					// Drops and experience are cleared because the kept inventory and level
+					// already hold them.
 					e.getDrops().clear();
 					sta.setAmount(sta.getAmount() - 1);
 					e.setKeepInventory(true);
+					e.setKeepLevel(true);
 					return;
 				}
 				// Only reached when the stack holds one rod, so it matches the one-item template
@@ -92,6 +93,7 @@ public class Saverod extends JavaPlugin implements Listener
 				e.setDroppedExp(0);
 				e.getDrops().clear();
 				e.setKeepInventory(true);
+				e.setKeepLevel(true);
 				return;
 			}
 		}

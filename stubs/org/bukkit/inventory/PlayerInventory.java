@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import java.util.HashMap;
+
+public interface PlayerInventory
+{
+	ItemStack[] getContents();
+
+	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+
+	void remove(ItemStack item);
+}
