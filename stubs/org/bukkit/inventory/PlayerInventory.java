@@ -9,5 +9,5 @@ public interface PlayerInventory
 
 	HashMap<Integer, ItemStack> addItem(ItemStack... items);
 
-	void remove(ItemStack item);
+	void setItem(int index, ItemStack item);
 }

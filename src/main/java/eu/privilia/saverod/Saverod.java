@@ -59,10 +59,6 @@ public class Saverod extends JavaPlugin implements Listener
 	public void onDeath(final PlayerDeathEvent e)
 	{
 		final Player p = e.getEntity();
-		final ItemStack sr = new ItemStack(Material.BLAZE_ROD);
-		final ItemMeta srmeta = sr.getItemMeta();
-		srmeta.setDisplayName("§e§oSaverod");
-		sr.setItemMeta(srmeta);
 		ItemStack[] contents;
 		for (int length = (contents = p.getInventory().getContents()).length, i = 0; i < length; ++i)
 		{
@@ -87,9 +83,8 @@ public class Saverod extends JavaPlugin implements Listener
 					e.setKeepLevel(true);
 					return;
 				}
-				// Only reached when the stack holds one rod, so it matches the one-item template
-				// built above.
-				p.getInventory().remove(sr);
+				// Only reached when the stack holds one rod, so clearing its slot uses it up.
+				p.getInventory().setItem(i, null);
 				e.setDroppedExp(0);
 				e.getDrops().clear();
 				e.setKeepInventory(true);
