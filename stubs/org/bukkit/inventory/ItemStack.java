@@ -10,11 +10,6 @@ public class ItemStack
 	private int amount;
 	private ItemMeta meta;
 
-	public ItemStack(final Material type)
-	{
-		this(type, 1);
-	}
-
 	public ItemStack(final Material type, final int amount)
 	{
 		this.type = type;
